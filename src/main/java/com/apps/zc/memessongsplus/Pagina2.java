@@ -1,0 +1,6 @@
+package com.apps.zc.memessongsplus;
+
+import android.app.Activity;
+
+public class Pagina2 extends Activity {
+}
